@@ -1,10 +1,12 @@
 // Stand-in for the simulation engine's simulation experiment (stubs/, see README).
 package com.anylogic.engine;
 
+import com.anylogic.engine.gui.ExperimentHost;
 import com.anylogic.engine.gui.IExperimentHost;
 
 public abstract class ExperimentSimulation<ROOT extends Agent> extends Utilities {
 	private Engine engine;
+	private ExperimentHost host; // the console host that shows the root
 
 	public ExperimentSimulation() {}
 
@@ -33,7 +35,13 @@ public abstract class ExperimentSimulation<ROOT extends Agent> extends Utilities
 
 	public void setup(IExperimentHost host) {}
 
-	public void runAndShowRoot_xjal() {}
+	/** Shows the root's current page in the host (what its show command prints). */
+	public void runAndShowRoot_xjal() {
+		if (host != null) host.execute("show");
+	}
+
+	/** Called by the host's constructor. */
+	public void setHost_xjal(ExperimentHost h) { host = h; }
 
 	public void onDestroy_xjal() {}
 
