@@ -1060,7 +1060,7 @@ public class Hiker extends Agent
 
 	void f_stop()
 	{
-		stateChart_entry.fireEvent("stop_hike");
+		stateChart_entry.fireEvent("finish_hike");
 	}
 
 	void f_reachedCatchup()
