@@ -912,11 +912,11 @@ public class Hiker extends Agent
 			totalSpeed = 0.0;
 			distanceCovered = 0.0;
 			currentMile = 0;
+			setLocation(startNode);
 			{
 				double _v = f_getSpeed();
 				setSpeed(_v, MPH);
 			}
-			setLocation(startNode);
 			enterState(Hiking, true);
 			return;
 		}

@@ -4238,10 +4238,13 @@ public Map<String, IElementDescriptor> getElementDesciptors() {
 	}
 	
 	void f_populateHikers() {
+		// The test population, built at start-up, follows a number of hikers changed since.
+		while (hikers_testCase.size() < main.totalHikers) add_hikers_testCase();
+		while (hikers_testCase.size() > main.totalHikers) remove_hikers_testCase(hikers_testCase(hikers_testCase.size() - 1));
 		if(hikers_baseCase.size() == 0) { 
 			// Scenario 1 runs with a single base hiker, and every other scenario creates
 			// main.totalHikers of them. The emptiness check above keeps repeated calls from adding
-			// more. The test population is not filled here.
+			// more.
 			if(scenarioNumber != 1) for(int i = 0;  i< main.totalHikers; i++) add_hikers_baseCase();
 			else add_hikers_baseCase();
 		}

@@ -1353,11 +1353,9 @@ public class Setup extends Agent {
 		// Keeps one decimal place, e.g. 12.3456 becomes 12.3.
 		col_4.add(roundToDecimal(main.finalDataBase[0][1],1));
 		col_5.add("0.0");
-		// The loop runs main.totalHikers - 1 times, so the table ends up with totalHikers rows.
-		// With totalHikers = 5, i goes from 0 to 3 and reads scenarioNames[1..4], finalDataEst
-		// columns 1..4 and finalDataTest rows 0..3. A count of 0 or 1 leaves only the scenario 0
-		// row. A count larger than the arrays allow throws ArrayIndexOutOfBoundsException.
-		for(int i = 0; i<main.totalHikers-1; i++) {
+		// One row for each further scenario, whatever the number of hikers: i goes from 0 to 3 and
+		// reads scenarioNames[1..4], finalDataEst columns 1..4 and finalDataTest rows 0..3.
+		for(int i = 0; i<main.scenarioNames.length-1; i++) {
 			col_1.add(main.scenarioNames[i+1]);
 			// Estimated time and gap share one cell. With finalDataEst[0][2] = 9.0 and
 			// finalDataEst[1][2] = 3.0 the cell reads "9.0 / 3.0". The doubles use Java's default

@@ -99,7 +99,8 @@ public class Agent extends Utilities implements EventOriginator {
 
 	public void removeFromFlowchart() {}
 
-	public void setDestroyed() {}
+	/** A removed agent is destroyed: its events, statecharts and movement stop. */
+	public void setDestroyed() { onDestroy(); }
 
 	public void disableSteps() {}
 
