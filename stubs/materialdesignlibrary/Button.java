@@ -20,8 +20,12 @@ public class Button extends Agent {
 	public void p_OnClick() {}
 	/** Asked anew on every query (the model overrides it). */
 	public OL_Element_State p_State() { return OL_Element_State.ENABLED; }
-	/** Presses the button, as the user would: nothing happens while it is DISABLED. */
-	public void click() { if (p_State() != OL_Element_State.DISABLED) p_OnClick(); }
+	/** Presses the button, as the user would: nothing happens while it is DISABLED. False then. */
+	public boolean click() {
+		if (p_State() == OL_Element_State.DISABLED) return false;
+		p_OnClick();
+		return true;
+	}
 	public void set_p_Text(String v) { p_Text = v; }
 
 	// defaults of the holders

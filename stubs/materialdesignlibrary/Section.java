@@ -9,6 +9,4 @@ public class Section extends Agent {
 	public String p_Title = "";
 
 	public Section(Engine engine, Agent owner, AgentList<?> population) { super(engine, owner, population); }
-
-	public String _p_Title_DefaultValue_xjal() { return ""; }
 }

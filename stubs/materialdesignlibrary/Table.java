@@ -29,7 +29,6 @@ public class Table extends Agent {
 	}
 
 	public List<String> getHeaders() { return headers; }
-	public List<? extends List<?>> getColumns() { return columns; }
 	/** Number of rows: the length of the longest column. */
 	public int getRowCount() { return columns.stream().mapToInt(List::size).max().orElse(0); }
 	/** Row i: the i-th element of each column ("" where a column is shorter). */

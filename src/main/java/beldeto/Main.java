@@ -13,14 +13,12 @@ import com.anylogic.engine.presentation.ShapeEmbeddedObjectPresentation;
 import com.anylogic.engine.presentation.ShapeModelElementsGroup;
 import com.anylogic.engine.presentation.ShapeText;
 import com.anylogic.engine.presentation.ShapeTopLevelPresentationGroup;
-import com.anylogic.engine.presentation.ViewArea;
 
 import java.awt.Font;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
 
 import materialdesignlibrary.Button;
 import materialdesignlibrary.Page;
@@ -582,16 +580,6 @@ public class Main extends Agent {
 		for (double d : sum) collection_TotalTimePerHiker.add(d);
 	}
 	
-	public ViewArea _origin_VA = new ViewArea(this, "[Origin]", 0, 0, 1920, 1080);
-	
-	@AnyLogicInternalCodegenAPI
-	public int getViewAreas(Map<String, ViewArea> output) {
-		if (output != null) {
-			output.put("_origin_VA", _origin_VA);
-		}
-		return 1 + super.getViewAreas(output);
-	}
-	
 	@AnyLogicInternalCodegenAPI
 	protected static final Font text_welcome_Font = new Font("SansSerif", Font.PLAIN, 28);
 	
@@ -678,12 +666,6 @@ public class Main extends Agent {
 		instantiateBaseStructureThis();
 	}
 	
-	@AnyLogicInternalCodegenAPI
-	public void instantiateBaseStructure_xjal() {
-		super.instantiateBaseStructure_xjal();
-		instantiateBaseStructureThis();
-	}
-	
 	/**
 	 * The settings and sections exist before the Setup is constructed; Setup finds this Main
 	 * through its owner. Main is the root and needs no references of its own.
@@ -699,9 +681,6 @@ public class Main extends Agent {
 		button_advanced = instantiate_button_advanced();
 		setup = instantiate_setup();
 		instantiatePersistentElements();
-	}
-	
-	public Main() {
 	}
 	
 	/**

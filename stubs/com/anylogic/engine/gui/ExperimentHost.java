@@ -131,8 +131,7 @@ public class ExperimentHost implements IExperimentHost {
 		Object o = resolve(path);
 		Page before = Page.getCurrentPage();
 		if (o instanceof Button b) {
-			if (b.p_State() == OL_Element_State.DISABLED) throw new Bad(path + " is disabled");
-			b.click();
+			if (!b.click()) throw new Bad(path + " is disabled");
 			say("clicked " + quote(b.p_Text));
 		} else if (o instanceof ShapeButton b) {
 			if (!b.isEnabled()) throw new Bad(path + " is disabled");

@@ -5,7 +5,7 @@ import com.anylogic.engine.markup.LevelElement;
 import java.io.Serializable;
 
 public abstract class Shape implements LevelElement, Serializable {
-	protected double x, y, width, height; // size 0 when not given
+	protected double x, y;
 	protected boolean visible = true;
 
 	protected Shape(double x, double y) { this.x = x; this.y = y; }

@@ -8,17 +8,11 @@ import java.awt.Font;
 public class ShapeButton extends Shape {
 	private final String label;
 	private final boolean enabled;
-	private final Color color;
-	private final Font font;
 
 	public ShapeButton(Agent owner, boolean isPublic, double x, double y, double width, double height, Color color, boolean enabled, Font font, String label) {
 		super(x, y);
 		this.enabled = enabled;
 		this.label = label;
-		this.width = width;
-		this.height = height;
-		this.color = color;
-		this.font = font;
 	}
 
 	public String getText() { return label; }

@@ -4,10 +4,7 @@ package com.anylogic.engine.presentation;
 import java.awt.Color;
 
 public class ShapeLine extends Shape {
-	private final Color color;
-
 	public ShapeLine(int drawMode, boolean isPublic, double x, double y, double z, Color color, double dx, double dy, double dz, double lineWidth, double arg, int lineStyle) {
 		super(x, y);
-		this.color = color;
 	}
 }

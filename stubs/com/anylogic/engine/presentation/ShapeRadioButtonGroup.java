@@ -10,15 +10,11 @@ import java.util.List;
 
 public class ShapeRadioButtonGroup extends Shape {
 	private final List<String> items;
-	private final Font font;
 	/** Selected index, read by the model's action() override. */
 	protected int value;
 
 	public ShapeRadioButtonGroup(Agent owner, boolean isPublic, double x, double y, double width, double height, Color color, boolean enabled, Font font, boolean vertical, String[] items) {
 		super(x, y);
-		this.width = width;
-		this.height = height;
-		this.font = font;
 		this.items = Collections.unmodifiableList(Arrays.asList(items.clone()));
 	}
 

@@ -7,13 +7,11 @@ import java.awt.Font;
 public class ShapeText extends Shape {
 	private Color color;
 	private String text;
-	private final Font font;
 
 	public ShapeText(int drawMode, boolean isPublic, double x, double y, double z, double rotation, Color color, String text, Font font, int alignment) {
 		super(x, y);
 		this.color = color;
 		this.text = text;
-		this.font = font;
 	}
 
 	public String getText() { return text; }

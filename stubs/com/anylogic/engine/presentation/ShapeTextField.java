@@ -8,15 +8,9 @@ import java.math.BigDecimal;
 
 public class ShapeTextField extends Shape {
 	private String text = "";
-	private final boolean enabled;
-	private final Font font;
 
 	public ShapeTextField(Agent owner, boolean isPublic, double x, double y, double width, double height, Color background, Color textColor, boolean enabled, Font font) {
 		super(x, y);
-		this.enabled = enabled;
-		this.width = width;
-		this.height = height;
-		this.font = font;
 	}
 
 	public String getText() { return text; }
