@@ -1923,14 +1923,15 @@ public class ScenarioSingleHikeTrail
   
   private double _tf_expectedActual_p_Color1_MaxValue_xjal(TextFormatter self)
   {
-    // The estimate splits green (up to the estimate) from red (above it).
-    double value = this.setup.var_estimatedTime;
+    // A 0.1 margin above the estimate. For example, an estimate of 4.0 shows 4.05 in green and 4.2
+    // in red; both bands share the bound 4.1.
+    double value = this.setup.var_estimatedTime + 0.1D;
     return value;
   }
   
   private double _tf_expectedActual_p_Color2_MinValue_xjal(TextFormatter self)
   {
-    double value = this.setup.var_estimatedTime;
+    double value = this.setup.var_estimatedTime + 0.1D;
     return value;
   }
   

@@ -33,7 +33,7 @@ class ScenarioOneTest {
 		double actual = sc.hiker.totalTimeSpent;
 		assertEquals(planned, actual, 0.05 + 14 / 3600.0); // rounding to 0.1 h, a one-second poll a mile
 		String page = c.run("show");
-		assertTrue(page.contains("4.0  |  " + actual + (actual > 4 ? " [red]" : " [green]")), page);
+		assertTrue(page.contains("4.0  |  " + actual + (actual > 4 + 0.1 ? " [red]" : " [green]")), page);
 		assertTrue(page.contains(c.main.speeds.get(0)[sc.hikerID] + " mph  |  " + c.main.speeds.get(1)[sc.hikerID] + " mph"), page);
 	}
 
