@@ -536,7 +536,7 @@ public class Main extends Agent {
 	/**
 	 * Draws new per-mile speeds for the current totalHikers: speeds in [minSpeed, maxSpeed] and
 	 * speedsFast in [minSpeed + 1, maxSpeed], one row per leg. With herbieInFront the slowest
-	 * hiker (largest planned total time) is swapped into column 0 of both tables. Then the hours
+	 * hiker (largest planned total time) is swapped into column 0 of all three tables. The hours
 	 * per leg and the planned total per hiker are derived from speeds. All four lists are cleared
 	 * and refilled.
 	 */
@@ -549,13 +549,16 @@ public class Main extends Agent {
 		for (int m = 0; m < catchUpPoints; m++) {
 			int[] s = new int[totalHikers];
 			int[] f = new int[totalHikers];
+			double[] h = new double[totalHikers];
 			for (int j = 0; j < totalHikers; j++) {
 				s[j] = uniform_discr(minSpeed, maxSpeed);
 				f[j] = uniform_discr(minSpeed + 1, maxSpeed);
-				total[j] += catchUpPointDistance / s[j];
+				h[j] = catchUpPointDistance / s[j];
+				total[j] += h[j];
 			}
 			speeds.add(s);
 			speedsFast.add(f);
+			hikeTimesPerMile.add(h);
 		}
 		if (herbieInFront && totalHikers > 1) {
 			int slowest = 0;
@@ -564,20 +567,14 @@ public class Main extends Agent {
 			}
 			for (int m = 0; m < catchUpPoints; m++) {
 				int[] s = speeds.get(m), f = speedsFast.get(m);
+				double[] h = hikeTimesPerMile.get(m);
 				int t = s[0]; s[0] = s[slowest]; s[slowest] = t;
 				t = f[0]; f[0] = f[slowest]; f[slowest] = t;
+				double d = h[0]; h[0] = h[slowest]; h[slowest] = d;
 			}
+			double d = total[0]; total[0] = total[slowest]; total[slowest] = d;
 		}
-		double[] sum = new double[totalHikers];
-		for (int[] s : speeds) {
-			double[] h = new double[totalHikers];
-			for (int j = 0; j < totalHikers; j++) {
-				h[j] = catchUpPointDistance / s[j];
-				sum[j] += h[j];
-			}
-			hikeTimesPerMile.add(h);
-		}
-		for (double d : sum) collection_TotalTimePerHiker.add(d);
+		for (double d : total) collection_TotalTimePerHiker.add(d);
 	}
 	
 	@AnyLogicInternalCodegenAPI
