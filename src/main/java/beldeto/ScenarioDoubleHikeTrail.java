@@ -6018,7 +6018,7 @@ private void _text155_SetDynamicParams_xjal(ShapeText shape) {
 
 		};
 
-		text136 = new ShapeText(SHAPE_DRAW_2D, false, 340.0, 2285.0, 0.0, 0.0, ColorConstants.black, "Max:",
+		text136 = new ShapeText(SHAPE_DRAW_2D, false, 345.0, 2285.0, 0.0, 0.0, ColorConstants.black, "Max:",
 				ScenarioDoubleHikeTrail._text136_Font, ALIGNMENT_LEFT) {
 
 			@AnyLogicInternalCodegenAPI
