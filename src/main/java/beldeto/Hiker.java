@@ -1065,7 +1065,9 @@ public class Hiker extends Agent
 
 	void f_reachedCatchup()
 	{
-		stateChart_entry.fireEvent("reached catchup point");
+		// The last mile ends on arrival: there is no speed row past it.
+		if (currentMile + 1 < main.speeds.size())
+			stateChart_entry.fireEvent("reached catchup point");
 	}
 
 	void f_continue()

@@ -2897,11 +2897,12 @@ public Map<String, IElementDescriptor> getElementDesciptors() {
             boolean isTestHikeStopped = false;
 
             if (scenarioNumber == 3) {
-                // As with allMatch above, an empty population counts as all stopped.
-                isBaseHikeStopped = hikers_baseCase.stream().allMatch((h) -> h.isStopped);
+                // At least one hiker waits, and a hiker that has finished or no longer waits holds
+                // nobody back.
+                isBaseHikeStopped = hikers_baseCase.stream().anyMatch((h) -> h.isStopped) && hikers_baseCase.stream().allMatch((h) -> h.isStopped || h.isFinished || !h.shouldWaitForOthers);
             }
             if (scenarioNumber == 2) {
-                isTestHikeStopped = hikers_testCase.stream().allMatch((h) -> h.isStopped);
+                isTestHikeStopped = hikers_testCase.stream().anyMatch((h) -> h.isStopped) && hikers_testCase.stream().allMatch((h) -> h.isStopped || h.isFinished || !h.shouldWaitForOthers);
             }
 
             if (isBaseHikeStopped || isTestHikeStopped) {
@@ -2975,8 +2976,8 @@ public Map<String, IElementDescriptor> getElementDesciptors() {
             exitState(s_InProgress, self, true);
             String msg = (String) _msg;
             // In 100-runs mode, per-run data is collected in the isHikeFinished handler instead,
-            // so final data is only filled for a single run.
-            if (!is100RunsEnabled) {
+            // so final data is filled for a single run, or by the first batch run if none finished.
+            if (!is100RunsEnabled || main.finalDataTest[scenarioNumber-1][0] == 0) {
                 f_populateFinalData();
             }
             enterState(s_Finished, true);
@@ -3915,6 +3916,9 @@ public Map<String, IElementDescriptor> getElementDesciptors() {
 		// the hikers start.
 		f_populateHikers();
 		f_setIDs();
+		// Scenarios 4 and 5 put the slowest hiker in front from their first run on.
+		if (scenarioNumber >= 3 && hikers_testCase(0).stateChart_entry.getActiveSimpleState() == Hiker.AtStart)
+			main.generateHikerSpeeds(true);
 		f_startAllHikers();
 		f_setAllSpeedTexts();
 		f_setFlags();

@@ -1325,6 +1325,11 @@ public class Setup extends Agent {
 	 * next dynamic update.
 	 */
 	private void button_apply_p_OnClick(Button self) {
+		// Scenario 1's hiker reads speed column 1, so fewer than two hikers are not applied.
+		if (numHikersEdit.getIntValue() < 2) {
+			numHikersEdit.setText(main.totalHikers);
+			return;
+		}
 		main.totalHikers = numHikersEdit.getIntValue();
 		main.generateHikerSpeeds(false);
 	}

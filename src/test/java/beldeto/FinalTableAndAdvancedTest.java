@@ -50,6 +50,8 @@ class FinalTableAndAdvancedTest {
 	void applyAnotherNumberOfHikers() {
 		String s = c.run("click button_advanced", "show");
 		assertTrue(s.contains("field setup.numHikersEdit = \"5\""), s);
+		c.run("type setup.numHikersEdit 1", "click setup.button_apply");
+		assertEquals(5, c.main.totalHikers);
 		c.run("type setup.numHikersEdit 3", "click setup.button_apply");
 		assertEquals(3, c.main.totalHikers);
 		for (int[] mile : c.main.speeds) assertEquals(3, mile.length);

@@ -130,5 +130,9 @@ class ScenarioOneTest {
 		assertEquals(1, sc.hiker.currentMile);
 		c.run("click " + S + "hiker.button3");
 		assertEquals(Hiker.Hiking, sc.hiker.stateChart_entry.getActiveSimpleState());
+		c.run("click " + S + "hiker.button6");
+		for (int i = 0; i < 14; i++) c.run("click " + S + "hiker.button", "wait 0.01");
+		assertEquals(13, sc.hiker.currentMile, "no mile past the last");
+		finish();
 	}
 }

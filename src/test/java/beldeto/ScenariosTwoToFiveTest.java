@@ -94,7 +94,6 @@ class ScenariosTwoToFiveTest {
 	@Test
 	void hundredRunsFillTheBatchPage() {
 		ScenarioDoubleHikeTrail s = open(1);
-		finish(s);
 		c.run("click setup.agent_scenario1.button_100Runs");
 		assertEquals(s.page_100RunsStatsDouble, Page.getCurrentPage());
 		assertTrue(c.run("click setup.agent_scenario1.button_restart100Runs").startsWith("error"));
@@ -104,6 +103,7 @@ class ScenariosTwoToFiveTest {
 		assertEquals(100, s.hd_userEst_Test.count());
 		assertEquals(5.0, s.hd_userEst_Test.mean(), 1e-9);
 		assertEquals(s.ds_100HikeDurations_TestCase.getYMean(), s.ds_100HikeAvgDur_Test.getY(0), 1e-9);
+		assertTrue(c.main.finalDataTest[0][0] > 14 / 6.0, "the first run of the batch stands in the final table");
 		c.run("click setup.agent_scenario1.button_restart100Runs");
 		assertEquals(1, s.currentRun);
 		c.run("click setup.agent_scenario1.button_next3");
@@ -140,11 +140,14 @@ class ScenariosTwoToFiveTest {
 			together[0]++;
 		});
 		assertTrue(together[0] > 0);
+		c.run("click setup.agent_scenario2.button_restart", "click setup.agent_scenario2.hikers_testCase.0.button6");
+		finish(s);
 	}
 
 	@Test
 	void noHikerPassesHerbie() {
 		ScenarioDoubleHikeTrail s = open(3);
+		for (double t : c.main.collection_TotalTimePerHiker) assertTrue(t <= c.main.collection_TotalTimePerHiker.get(0), "Herbie is the slowest from the first run");
 		sample(s, () -> {
 			for (Hiker h : s.hikers_testCase) assertTrue(h.getX() <= s.herbie.getX() + 1.5, "hiker " + h.id);
 		});
