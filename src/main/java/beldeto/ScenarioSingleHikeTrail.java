@@ -476,8 +476,8 @@ public class ScenarioSingleHikeTrail
   @AnyLogicInternalCodegenAPI
   protected static final int _chart2 = 80;
   /**
-   * Shape id of the Speed/Time radio group. executeShapeControlAction and
-   * getShapeControlDefaultValueInt switch on the literal 81, so both must follow any renumbering.
+   * Shape id of the Speed/Time radio group, used by executeShapeControlAction,
+   * getShapeControlDefaultValueInt and the radio's action().
    */
   @AnyLogicInternalCodegenAPI
   protected static final int _radio = 81;
@@ -658,14 +658,13 @@ public class ScenarioSingleHikeTrail
   
   public boolean setParameter(String name, Object value, boolean callOnChange)
   {
-    String key = name;
     // The switch is on the name's String hash, then equals() confirms the name. Two names can
     // share a hash, so the equals check is what actually selects the parameter. Renaming a
     // parameter means changing both the case value and the string.
     switch (name.hashCode())
     {
     case -1087603685: 
-      if (!key.equals("trailDistance")) {
+      if (!name.equals("trailDistance")) {
         break;
       }
       // With callOnChange false the field is written directly, skipping the same-value check and
@@ -678,7 +677,7 @@ public class ScenarioSingleHikeTrail
       }
       return true;
     case 1608561852: 
-      if (!key.equals("numberOfHikers")) {
+      if (!name.equals("numberOfHikers")) {
         break;
       }
       if (callOnChange) {
@@ -694,27 +693,22 @@ public class ScenarioSingleHikeTrail
   
   public <T> T getParameter(String name)
   {
-    String key = name;
-    Object result;
     // Same lookup as setParameter. The value is boxed as Integer, so callers must take T as
     // Integer.
     switch (name.hashCode())
     {
     case -1087603685: 
-      if (!key.equals("trailDistance")) {
+      if (!name.equals("trailDistance")) {
         break;
       }
-      result = Integer.valueOf(this.trailDistance);
-      return (T)result;
+      return (T)(Integer)this.trailDistance;
     case 1608561852: 
-      if (!key.equals("numberOfHikers")) {
+      if (!name.equals("numberOfHikers")) {
         break;
       }
-      result = Integer.valueOf(this.numberOfHikers);
-      return (T)result;
+      return (T)(Integer)this.numberOfHikers;
     }
-    result = super.getParameter(name);
-    return (T)result;
+    return super.getParameter(name);
   }
   
   public String[] getParameterNames()
@@ -727,7 +721,7 @@ public class ScenarioSingleHikeTrail
       List<String> list = new ArrayList(Arrays.asList(super.getParameterNames()));
       list.add("numberOfHikers");
       list.add("trailDistance");
-      result = (String[])list.toArray(new String[list.size()]);
+      result = list.toArray(new String[list.size()]);
       _parameterNames_xjal = result;
     }
     return result;
@@ -1022,11 +1016,11 @@ public class ScenarioSingleHikeTrail
   private void exitInnerStates(sc_Scenario_state destination)
   {
     // Exits states from the innermost outward until destination is reached.
-    sc_Scenario_state state = (sc_Scenario_state)this.sc_Scenario.getActiveSimpleState();
+    sc_Scenario_state state = this.sc_Scenario.getActiveSimpleState();
     while (state != destination)
     {
       exitState(state, null, false);
-      state = (sc_Scenario_state)state.getContainerState();
+      state = state.getContainerState();
     }
   }
   
@@ -1722,9 +1716,9 @@ public class ScenarioSingleHikeTrail
     self.p_InputDataColumns = self._p_InputDataColumns_DefaultValue_xjal();
     self.p_ColumnData = self._p_ColumnData_DefaultValue_xjal();
     self.p_RowData = self._p_RowData_DefaultValue_xjal();
-    // 25 rows; f_updateSpeeds_table writes 22 for a 14-mile list.
     self.p_RowHeightHeader = 35.0D;
     self.p_ColorHeader = self._p_ColorHeader_DefaultValue_xjal();
+    // 25 rows; f_updateSpeeds_table writes 22 for a 14-mile list.
     self.p_NumberOfRows = 25;
     self.p_RowHeight = self._p_RowHeight_DefaultValue_xjal();
     self.p_RowPadding = self._p_RowPadding_DefaultValue_xjal();
@@ -1972,7 +1966,7 @@ public class ScenarioSingleHikeTrail
     // sets. The current hike's time is inserted at index 0 of main.collection_totalTimeSpent,
     // which shifts earlier entries up by one.
     f_reset_100runsdata();
-    this.main.collection_totalTimeSpent.add(0, Double.valueOf(this.hiker.totalTimeSpent));
+    this.main.collection_totalTimeSpent.add(0, this.hiker.totalTimeSpent);
     this.page_100RunsStats.navigateTo();
   }
   
@@ -2030,7 +2024,7 @@ public class ScenarioSingleHikeTrail
     // longer than hikerID; fewer entries throw IndexOutOfBoundsException. Label i shows mile i +
     // 1, e.g. "3 mph".
     for (int i = 0; i < this.collection_speedTimeTexts.size(); i++) {
-      ((ShapeText)this.collection_speedTimeTexts.get(i)).setText(((int[])this.main.speeds.get(i))[this.hikerID] + " mph");
+      this.collection_speedTimeTexts.get(i).setText(this.main.speeds.get(i)[this.hikerID] + " mph");
     }
     // The average is rounded twice: f_calculateAvgSpeed keeps two decimals and this call keeps
     // one, e.g. 3.456 → 3.46 → 3.5.
@@ -2042,7 +2036,7 @@ public class ScenarioSingleHikeTrail
     // Same bounds rule against main.hikeTimesPerMile, whose elements are double[]. Per-mile values
     // are printed unrounded; the average has two decimals.
     for (int i = 0; i < this.collection_speedTimeTexts.size(); i++) {
-      ((ShapeText)this.collection_speedTimeTexts.get(i)).setText(((double[])this.main.hikeTimesPerMile.get(i))[this.hikerID] + " hrs");
+      this.collection_speedTimeTexts.get(i).setText(this.main.hikeTimesPerMile.get(i)[this.hikerID] + " hrs");
     }
     this.text_avgSpeedTime.setText("Average: " + f_calculateAvgTime() + " hrs");
   }
@@ -2053,7 +2047,7 @@ public class ScenarioSingleHikeTrail
     // gives 0.
     double totalTime = 0.0D;
     for (int i = 0; i < this.main.hikeTimesPerMile.size(); i++) {
-      totalTime += ((double[])this.main.hikeTimesPerMile.get(i))[this.hikerID];
+      totalTime += this.main.hikeTimesPerMile.get(i)[this.hikerID];
     }
     return totalTime;
   }
@@ -2104,9 +2098,9 @@ public class ScenarioSingleHikeTrail
     List<Object> col_1 = new ArrayList();
     List<Object> col_2 = new ArrayList();
     col_1.add("Min");
-    col_2.add(Integer.valueOf(1));
+    col_2.add(1);
     col_1.add("Max");
-    col_2.add(Integer.valueOf(6));
+    col_2.add(6);
     col_1.add("");
     col_2.add("");
     // Sum of the integer per-mile speeds, divided by the mile count below.
@@ -2114,8 +2108,8 @@ public class ScenarioSingleHikeTrail
     for (int i = 0; i < this.main.speeds.size(); i++)
     {
       col_1.add("Mile " + (i + 1));
-      col_2.add(Integer.valueOf(((int[])this.main.speeds.get(i))[this.hikerID]));
-      avgSpeedPerMile += ((int[])this.main.speeds.get(i))[this.hikerID];
+      col_2.add(this.main.speeds.get(i)[this.hikerID]);
+      avgSpeedPerMile += this.main.speeds.get(i)[this.hikerID];
     }
     col_1.add("");
     col_2.add("");
@@ -2124,15 +2118,15 @@ public class ScenarioSingleHikeTrail
     // over total time). Over two miles at 2 and 6 mph the mean is 4, but the miles take 0.5 +
     // 0.167 = 0.667 hours, which is 2 / 0.667 = 3 mph overall. An empty speeds list divides 0 by 0
     // here and gives NaN.
-    col_2.add(Double.valueOf(roundToDecimal(avgSpeedPerMile / this.main.speeds.size(), 2)));
+    col_2.add(roundToDecimal(avgSpeedPerMile / this.main.speeds.size(), 2));
     col_1.add("Avg Speed during Hike");
     // Distance over total time from main.collection_TotalTimePerHiker, using the literal 14 miles.
     // For example, 4.0 hours gives 3.5.
-    col_2.add(Double.valueOf(roundToDecimal(14.0D / ((Double)this.main.collection_TotalTimePerHiker.get(this.hikerID)).doubleValue(), 2)));
+    col_2.add(roundToDecimal(14.0D / this.main.collection_TotalTimePerHiker.get(this.hikerID), 2));
     col_1.add("");
     col_2.add("");
     col_1.add("Theoretical Avg Speed");
-    col_2.add(Double.valueOf(3.5D));
+    col_2.add(3.5D);
     columns_data.add(col_1);
     columns_data.add(col_2);
     // Replaces the whole table content, using the headers "" and "Speed(MPH)".
@@ -2145,9 +2139,9 @@ public class ScenarioSingleHikeTrail
     List<Object> col_1 = new ArrayList();
     List<Object> col_2 = new ArrayList();
     col_1.add("Min");
-    col_2.add(Integer.valueOf(60));
+    col_2.add(60);
     col_1.add("Max");
-    col_2.add(Integer.valueOf(10));
+    col_2.add(10);
     col_1.add("");
     col_2.add("");
     // The loop bound is main.speeds.size(), but the values come from main.hikeTimesPerMile, so the
@@ -2156,16 +2150,16 @@ public class ScenarioSingleHikeTrail
     {
       col_1.add("Mile " + (i + 1));
       // Hours to whole minutes, e.g. 0.25 h → 15.
-      col_2.add(Integer.valueOf(roundToInt(((double[])this.main.hikeTimesPerMile.get(i))[this.hikerID] * 60.0D)));
+      col_2.add(roundToInt(this.main.hikeTimesPerMile.get(i)[this.hikerID] * 60.0D));
     }
     col_1.add("");
     col_2.add("");
     col_1.add("Total Hike time in Mins");
     // Total time in minutes, e.g. 4.2 h → 252; the next row shows the same total unrounded in
     // hours. With 14 miles this table holds 21 rows.
-    col_2.add(Integer.valueOf(roundToInt(((Double)this.main.collection_TotalTimePerHiker.get(this.hikerID)).doubleValue() * 60.0D)));
+    col_2.add(roundToInt(this.main.collection_TotalTimePerHiker.get(this.hikerID) * 60.0D));
     col_1.add("Total Hike time in Hours");
-    col_2.add((Double)this.main.collection_TotalTimePerHiker.get(this.hikerID));
+    col_2.add(this.main.collection_TotalTimePerHiker.get(this.hikerID));
     col_1.add("");
     col_2.add("");
     columns_data.add(col_1);
@@ -2274,7 +2268,7 @@ public class ScenarioSingleHikeTrail
     ShapeRadioButtonGroup self;
     switch (shape)
     {
-    case 81: 
+    case _radio: 
       // The value is the radio index: 0 = "Speed", 1 = "Time", in the order the labels were given
       // to the radio group. It is stored before the labels are redrawn so
       // getShapeControlDefaultValueInt reports the new choice.
@@ -2296,7 +2290,7 @@ public class ScenarioSingleHikeTrail
   {
     switch (shape)
     {
-    case 81: 
+    case _radio: 
       // Lets setValueToDefault restore the stored choice instead of a fixed index.
       return this.var_speed_time;
     }
@@ -2437,7 +2431,7 @@ public class ScenarioSingleHikeTrail
   {
     // Shows the first entry of main.collection_expectedTimes, so an empty list throws on every
     // redraw.
-    shape.setText(this.vf_hikeDuration.formatValue(((Double)this.main.collection_expectedTimes.get(0)).doubleValue()));
+    shape.setText(this.vf_hikeDuration.formatValue(this.main.collection_expectedTimes.get(0)));
   }
   
   @AnyLogicInternalCodegenAPI
@@ -2503,7 +2497,7 @@ public class ScenarioSingleHikeTrail
   @AnyLogicInternalCodegenAPI
   private void _createPersistentElementsBP0_xjal()
   {
-    // The action forwards the selected index with shape id 81.
+    // The action forwards the selected index with shape id _radio.
     this.radio = new ShapeRadioButtonGroup(this, true, 1440.0D, 140.0D, 220.0D, 60.0D, ColorConstants.controlDefault, true, _radio_Font, false, new String[] { "Speed", "Time" })
     {
       @AnyLogicInternalCodegenAPI
@@ -2512,12 +2506,12 @@ public class ScenarioSingleHikeTrail
       @AnyLogicInternalCodegenAPI
       public void action()
       {
-        ScenarioSingleHikeTrail.this.executeShapeControlAction(81, 0, value);
+        ScenarioSingleHikeTrail.this.executeShapeControlAction(_radio, 0, value);
       }
       
       public void setValueToDefault()
       {
-        setValue(ScenarioSingleHikeTrail.this.getShapeControlDefaultValueInt(81, 0));
+        setValue(ScenarioSingleHikeTrail.this.getShapeControlDefaultValueInt(_radio, 0));
       }
     };
     this.card_actualTime1 = new ShapeRoundedRectangle(false, 840.0D, 640.0D, 0.0D, ColorConstants.silver, ColorConstants.white, 345.0D, 145.0D, 10.0D, 1.0D, LINE_STYLE_SOLID);
@@ -3320,7 +3314,7 @@ public class ScenarioSingleHikeTrail
     // "Value_" plus its index when the title is empty.
     for (int pIdx = 0; pIdx < this.plot1.getCount(); pIdx++)
     {
-      plot1_ds = (DataSet)(Object)this.plot1.get(pIdx);
+      plot1_ds = this.plot1.get(pIdx);
       plot1_ds.destroyUpdater_xjal();
       String title = this.plot1.getTitle(pIdx);
       if (title.isEmpty()) {
@@ -3331,7 +3325,7 @@ public class ScenarioSingleHikeTrail
     DataSet plot2_ds;
     for (int pIdx = 0; pIdx < this.plot2.getCount(); pIdx++)
     {
-      plot2_ds = (DataSet)(Object)this.plot2.get(pIdx);
+      plot2_ds = this.plot2.get(pIdx);
       plot2_ds.destroyUpdater_xjal();
       String title = this.plot2.getTitle(pIdx);
       if (title.isEmpty()) {
