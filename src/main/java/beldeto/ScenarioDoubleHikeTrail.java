@@ -110,7 +110,7 @@ public class ScenarioDoubleHikeTrail extends Agent {
 	 * enabled only once this passes 100.
 	 */
 	public boolean hikeIsFinished;public int currentRun;
-	public int var_speed_time; // counter for how much time passed since last check for hiker speeds
+	public int var_speed_time; // the Speed/Time choice: 0 shows speeds, 1 shows times
 	public boolean is100RunsEnabled;
 
 	/**
@@ -170,7 +170,7 @@ public class ScenarioDoubleHikeTrail extends Agent {
 	public EventTimeout isHikeFinished = new EventTimeout(this);
 
 	/**
-	 * There is one auto-update timeout for each histogram and plot, again in Base/Test pairs.
+	 * There is one auto-update timeout for each histogram, in Base/Test pairs, and for each plot.
 	 */
 	@AnyLogicInternalCodegenAPI public  EventTimeout _hd_100HikeDurations_BaseCase_autoUpdateEvent_xjal = new EventTimeout(this);
 
@@ -259,8 +259,8 @@ public class ScenarioDoubleHikeTrail extends Agent {
 	@AnyLogicInternalCodegenAPI protected static final int _STATECHART_COUNT_xjal = 1;
 	/**
 	 * Scenario statechart whose states are the constants of sc_Scenario_state.
-	 * Flow: s_NotStarted to s_InProgress, then s_Finished. A stop state sits between them, and
-	 * s_Finished can loop back to s_InProgress to restart. Each state arms its outgoing
+	 * Flow: s_NotStarted to s_InProgress, then s_Finished. A stop state is entered from and returns to
+	 * s_InProgress, and s_Finished can loop back to s_InProgress to restart. Each state arms its outgoing
 	 * transitions in enterState, and exitState cancels them.
 	 */
 	public Statechart<sc_Scenario_state> sc_Scenario = new Statechart(this,(short)3);
@@ -489,7 +489,7 @@ public class ScenarioDoubleHikeTrail extends Agent {
 	 */
 	@AnyLogicInternalCodegenAPI protected static final Font _radio_Font = new Font("Dialog",0,28 );
 	/**
-	 * Base 24 pt font. Most text fields alias this one object, so changing its size or style
+	 * Base 24 pt font. Many text fields alias this one object, so changing its size or style
 	 * changes all of them at once, e.g. _text77 through _text89, _text92 and _text117.
 	 */
 	@AnyLogicInternalCodegenAPI protected static final Font _text21_Font = new Font("SansSerif",0,24 );
@@ -507,8 +507,8 @@ public class ScenarioDoubleHikeTrail extends Agent {
 	@AnyLogicInternalCodegenAPI protected static final Font _text_Font = new Font("SansSerif",0,18 );
 	/**
 	 * These aliases copy _text_Font when the class is initialized, in declaration order. Font is
-	 * not a compile-time constant, so _text_Font must be initialized above this line; otherwise
-	 * every alias below silently holds null. Font is immutable, so sharing one instance is fine,
+	 * not a compile-time constant, so _text_Font must be declared above this line; a forward
+	 * reference to it by simple name would not compile. Font is immutable, so sharing one instance is fine,
 	 * but changing _text_Font changes every alias that reads it.
 	 */
 	@AnyLogicInternalCodegenAPI protected static final Font _text1_Font = _text_Font;
@@ -802,9 +802,8 @@ public class ScenarioDoubleHikeTrail extends Agent {
 
     /**
      * All twenty label fonts share _text111_Font, so changing that one field restyles every label
-     * here. The qualified name compiles even if _text111_Font is declared later in the class, but
-     * then these fields read null during static initialization. Keep _text111_Font initialized
-     * first.
+     * here. Each alias must come after _text111_Font, since a forward reference to it by simple
+     * name would not compile.
      */
     @AnyLogicInternalCodegenAPI
     protected static final Font _text128_Font = _text111_Font;
@@ -1097,7 +1096,7 @@ public class ScenarioDoubleHikeTrail extends Agent {
     protected static final int _text_avgSpeedTime_slowest_base = 67;
 
     /**
-     * Each of the four speed and time groups, with ids 68, 84, 100 and 116, follows fifteen text
+     * Each of the four speed and time groups, with ids 68, 84, 100 and 116, follows fourteen text
      * ids plus one _text_avgSpeedTime field. So the blocks are 16 ids apart: 52 + 16 = 68, 68 + 16
      * = 84, and so on.
      */
@@ -1930,26 +1929,22 @@ public class ScenarioDoubleHikeTrail extends Agent {
 	@SuppressWarnings("unused")
 	protected void onChange_scenarioNumber_xjal( int oldValue )
 	{
-		Button self;
 		String _value;
 		// Runs only when scenarioNumber actually changes, through set_scenarioNumber or
 		// onChange_scenarioNumber. Scenario 4 is treated as the last step: both next buttons
 		// switch their label to "Final Results" and base-case flags are shown.
-		self = button_next; _value = (scenarioNumber == 4) ? "Final Results" : "Next";
+		_value = (scenarioNumber == 4) ? "Final Results" : "Next";
 		button_next.set_p_Text(_value);
-		Page self1;
 		int _value1;
-		self1 = page_100RunsStatsDouble; _value1 = scenarioNumber;
+		_value1 = scenarioNumber;
 		page_100RunsStatsDouble.set_p_StepProgressRibbon(_value1);
-		Page self2;
 		String _value2;
 		// The title is one ahead of the stored number. For example, scenarioNumber 1 gives
 		// "Scenario 2" and 4 gives "Scenario 5".
-		self2 = page_scenario; _value2 = "Scenario " + (scenarioNumber+1);
+		_value2 = "Scenario " + (scenarioNumber+1);
 		page_scenario.set_p_Title(_value2);
-		Page self3;
 		int _value3;
-		self3 = page_scenario; _value3 = scenarioNumber;
+		_value3 = scenarioNumber;
 		page_scenario.set_p_StepProgressRibbon(_value3);
 		int index=0;
 		// Test-case hikers wait for others only in scenario 2. Any other number, including 3 and
@@ -1958,7 +1953,7 @@ public class ScenarioDoubleHikeTrail extends Agent {
 		{
 			{
 				boolean _value4;
-				self4 = self4; _value4 = (scenarioNumber == 2);
+				_value4 = (scenarioNumber == 2);
 				self4.set_shouldWaitForOthers(_value4);
 			}
 
@@ -1971,7 +1966,7 @@ public class ScenarioDoubleHikeTrail extends Agent {
 		{
 			{
 				boolean _value4;
-				self4 = self4; _value4 = (scenarioNumber == 3);
+				_value4 = (scenarioNumber == 3);
 				self4.set_shouldWaitForOthers(_value4);
 			}
 
@@ -1984,16 +1979,15 @@ public class ScenarioDoubleHikeTrail extends Agent {
 		{
 			{
 				boolean _value4;
-				self4 = self4; _value4 = (scenarioNumber == 4);
+				_value4 = (scenarioNumber == 4);
 				self4.set_showFlag(_value4);
 			}
 
 			index++;
 		}
-		Button self5;
 		String _value4;
 		// button_next3 gets the same label rule as button_next, so both stay in step.
-		self5 = button_next3; _value4 = (scenarioNumber == 4) ? "Final Results" : "Next";
+		_value4 = (scenarioNumber == 4) ? "Final Results" : "Next";
 		button_next3.set_p_Text(_value4);
 	}
 	
@@ -3052,7 +3046,7 @@ public Map<String, IElementDescriptor> getElementDesciptors() {
 	
 	public Hiker hikers_baseCase(int index)
 	{
-		return (Hiker )hikers_baseCase.get(index);
+		return hikers_baseCase.get(index);
 	}
 	/**
 	 * Creates a base-case hiker with the default parameter setup. The index is read before
@@ -3899,7 +3893,7 @@ public Map<String, IElementDescriptor> getElementDesciptors() {
 
 	private void _page_100RunsStatsDouble_p_OnNavigatingHere_xjal( Page self ) {
 		// Real-time mode is switched off while the 100-run page is shown, so runs advance as fast
-		// as the engine allows. Line 296 switches it back on when leaving the page.
+		// as the engine allows. The navigating-away handler below switches it back on.
 		this.getEngine().setRealTimeMode( false );
 		currentRun = 1;
 		is100RunsEnabled = true;
@@ -4732,7 +4726,7 @@ public Map<String, IElementDescriptor> getElementDesciptors() {
 	@AnyLogicInternalCodegenAPI
 	public void executeShapeControlAction(int _shape, int index, int value) {
 		switch (_shape) {
-			case 243:
+			case _radio:
 				var_speed_time = value;
 					{ShapeRadioButtonGroup self=radio;
 					// var_speed_time is stored before the refresh so later reads see the new
@@ -4756,8 +4750,8 @@ public Map<String, IElementDescriptor> getElementDesciptors() {
 	@AnyLogicInternalCodegenAPI
 	public int getShapeControlDefaultValueInt(int _shape, int index) {
 		switch(_shape) {
-			// Shape 243 starts from var_speed_time; every other shape keeps the inherited default.
-			case 243: return var_speed_time;
+			// Shape _radio starts from var_speed_time; every other shape keeps the inherited default.
+			case _radio: return var_speed_time;
 			default: return super.getShapeControlDefaultValueInt(_shape, index);
 		}
 	}
@@ -5030,8 +5024,8 @@ private void _text114_SetDynamicParams_xjal(ShapeText shape) {
 
 @AnyLogicInternalCodegenAPI
 private void _text106_SetDynamicParams_xjal(ShapeText shape) {
-	// Row 1 of finalDataEst pairs with the test-case side and row 0 (text109) with the base side,
-	// both at column scenarioNumber - 1.
+	// Row 1 of finalDataEst holds the gap estimate (this text) and row 0 the time estimate
+	// (text109), both at column scenarioNumber - 1.
 	shape.setText(this.vf_hikeDuration.formatValue(this.main.finalDataEst[1][this.scenarioNumber-1])
 );
 	
@@ -5052,7 +5046,7 @@ private void _text118_SetDynamicParams_xjal(ShapeText shape) {
 	// reference. Example: test 120, base 100 gives 20 and round(20/100*100) = 20, shown as "20
 	// (20%)". If the base max is 0, the ratio is NaN or infinite; Math.round gives 0 for NaN and
 	// Long.MAX_VALUE for positive infinity.
-	shape.setText(this.vf_hikeDuration.formatValue(Double.valueOf(this.hikers_testCase.max("totalTimeSpent") - this.hikers_baseCase.max("totalTimeSpent"))
+	shape.setText(this.vf_hikeDuration.formatValue(this.hikers_testCase.max("totalTimeSpent") - this.hikers_baseCase.max("totalTimeSpent")
 )+" ("+Math.round((this.hikers_testCase.max("totalTimeSpent") - this.hikers_baseCase.max("totalTimeSpent"))/this.hikers_baseCase.max("totalTimeSpent")
 *100)+"%)");
 	
@@ -5064,7 +5058,7 @@ private void _text120_SetDynamicParams_xjal(ShapeText shape) {
 	// Percent is relative to the base average speed avgSpeed[0]. Example: 4.0 base, 5.0 test gives
 	// 1.0 and round(1.0/4.0*100) = 25, so "(25%)". A zero base speed hits the same NaN or infinity
 	// rounding as text118.
-	shape.setText(this.vf_hikerAvg.formatValue(Double.valueOf(this.avgSpeed[1] - this.avgSpeed[0]))+" ("+Math.round((this.avgSpeed[1] - this.avgSpeed[0])/this.avgSpeed[0]*100)+"%)");
+	shape.setText(this.vf_hikerAvg.formatValue(this.avgSpeed[1] - this.avgSpeed[0])+" ("+Math.round((this.avgSpeed[1] - this.avgSpeed[0])/this.avgSpeed[0]*100)+"%)");
 	
 }
 
@@ -5073,7 +5067,7 @@ private void _text120_SetDynamicParams_xjal(ShapeText shape) {
 private void _text122_SetDynamicParams_xjal(ShapeText shape) {
 	// Percent is left off for scenario 1, so only the absolute difference shows there. For the
 	// other scenarios, spread[0] is the divisor. Example: 2.0 to 3.0 gives "(50%)".
-	shape.setText(this.vf_hikerSpread.formatValue(Double.valueOf(this.spread[1] - this.spread[0])) + (this.scenarioNumber == 1? "":(" ("+Math.round((this.spread[1]-this.spread[0])/this.spread[0]
+	shape.setText(this.vf_hikerSpread.formatValue(this.spread[1] - this.spread[0]) + (this.scenarioNumber == 1? "":(" ("+Math.round((this.spread[1]-this.spread[0])/this.spread[0]
 *100)+"%)")));
 	
 }
@@ -5272,16 +5266,16 @@ private void _text155_SetDynamicParams_xjal(ShapeText shape) {
     		@AnyLogicInternalCodegenAPI
     		public void action() {
     			// The selected option index (0 for "Speed", 1 for "Time", in the order of the
-    			// label array) goes to the shared control handler under the pair 243, 0. This pair
+    			// label array) goes to the shared control handler under the pair _radio, 0. This pair
     			// must match the one in setValueToDefault, or resetting the control would restore
     			// a different default than the one the action handles.
-    			executeShapeControlAction(243, 0, value);
+    			executeShapeControlAction(_radio, 0, value);
     		}
     		@Override
     		public void setValueToDefault() {
-    			// Restores the default selection through the same 243, 0 pair that action() uses.
+    			// Restores the default selection through the same _radio, 0 pair that action() uses.
     			// If either call's numbers change, the other must change with it.
-    			setValue(getShapeControlDefaultValueInt(243, 0));
+    			setValue(getShapeControlDefaultValueInt(_radio, 0));
     		}
     	};
     	// The cards form a grid of three columns with gaps of about 10. For example, 680.013 +
@@ -5310,7 +5304,7 @@ private void _text155_SetDynamicParams_xjal(ShapeText shape) {
     	// It shares the grid's bottom row at y 710.
     	card_actualTime1 = new ShapeRoundedRectangle(false, 325.0, 710.0, 0.0, ColorConstants.silver,
     			ColorConstants.white, 345.0, 120.0, 10.0, 1.0, LINE_STYLE_SOLID);
-    	// A rotation of 4.71238898038469 radians is 3π/2, that is 270 degrees (3 × 3.14159265 ≈
+    	// A rotation of 4.71238898038469 radians is 3π/2, that is 270 degrees (3 × 3.14159265 / 2 ≈
     	// 4.712389). This turns the title to run bottom to top, as a vertical axis label. The
     	// "Percentage" title below uses the same angle, while "Number of Runs" stays horizontal at
     	// 0.
@@ -5610,7 +5604,7 @@ private void _text155_SetDynamicParams_xjal(ShapeText shape) {
 				ScenarioDoubleHikeTrail._text75_Font, ALIGNMENT_LEFT);
 		line15 = new ShapeLine(SHAPE_DRAW_2D3D, false, -620.0, 830.0, 0.0, ColorConstants.navy, 200.0, 0.0, 0.0, 3.0,
 				10.0, LINE_STYLE_SOLID);
-		// 4.71238898038469 radians is 3π/2 (3 × 3.14159265 ≈ 4.712389), a quarter turn that stands
+		// 4.71238898038469 radians is 3π/2 (3 × 3.14159265 / 2 ≈ 4.712389), a quarter turn that stands
 		// the text on end. Every axis label along a chart's vertical side uses this same angle.
 		text76 = new ShapeText(SHAPE_DRAW_2D, false, 650.0, 2080.0, 0.0, 4.71238898038469, ColorConstants.black,
 				"Avg. Speed (mph)", ScenarioDoubleHikeTrail._text76_Font, ALIGNMENT_LEFT);
@@ -6090,10 +6084,6 @@ private void _text155_SetDynamicParams_xjal(ShapeText shape) {
 
 	}
 
-	/*
-	 * Agent that draws two trails, a base case and a test case, and a Min/Max/Avg table for each case.
-	 */
-
 	/**
 	 * Builds the table labels, then the two paths and their end nodes. The paths must be built
 	 * before the nodes, because each node is passed a PathEnd that holds the path field. A node
@@ -6104,7 +6094,7 @@ private void _text155_SetDynamicParams_xjal(ShapeText shape) {
 		//Creating persistent elements
 		this.text128 = new ShapeText(SHAPE_DRAW_2D, false, 1085.0, 2190.0, 0.0, 0.0, ColorConstants.black, "Avg",
 				_text128_Font, ALIGNMENT_LEFT);
-		// The left table has a header row at y 2190, the Base row at y 2230 and the Test row at y
+		// The speed table has a header row at y 2190, the Base row at y 2230 and the Test row at y
 		// 2280. Its columns sit at x 870, 970 and 1085.
 		this.text140 = new ShapeText(SHAPE_DRAW_2D, false, 870.0, 2230.0, 0.0, 0.0, ColorConstants.black, "Min:",
 				_text140_Font, ALIGNMENT_LEFT) {
@@ -6190,7 +6180,7 @@ private void _text155_SetDynamicParams_xjal(ShapeText shape) {
 				super.updateDynamicProperties();
 			}
 		};
-		// The right table repeats the left layout shifted 660 units in x: 870 to 1530, 970 to
+		// The gap table repeats the speed table's layout shifted 660 units in x: 870 to 1530, 970 to
 		// 1630, 1085 to 1745, and captions 850 to 1510. Rows and header keep the same y values.
 		this.text129 = new ShapeText(SHAPE_DRAW_2D, false, 1530.0, 2190.0, 0.0, 0.0, ColorConstants.black, "Min",
 				_text129_Font, ALIGNMENT_LEFT);
@@ -6355,7 +6345,7 @@ private void _text155_SetDynamicParams_xjal(ShapeText shape) {
     _appearances.add(new Chart2DPlot.Appearance(ColorConstants.cyan, true, Chart.INTERPOLATION_LINEAR, 2, Chart.POINT_NONE));
     _appearances.add(new Chart2DPlot.Appearance(ColorConstants.red, true, Chart.INTERPOLATION_LINEAR, 2, Chart.POINT_NONE));
      // Three plots sit side by side at y 1860 with height 280, so they end at y 2140. Their x
-     // positions step by 630: 20, 650, 1290. Duration is in this plot, speed in plot1 and spread
+     // positions are 20, 650 and 1290. Duration is in this plot, speed in plot1 and spread
      // in plot2.
      plot=new Plot(this, false, 20.0, 1860.0, 640.0, 280.0, null, null, 60.0, 30.0, 550.0, 190.0, ColorConstants.white, ColorConstants.black, ColorConstants.black, 30.0, Chart.SOUTH, Chart.SCALE_AUTO, 0.0, 0.0, Chart.SCALE_AUTO, 0.0, 0.0, Chart.GRID_DEFAULT, Chart.GRID_DEFAULT, ColorConstants.darkGray, ColorConstants.darkGray    , _items,_titles, _appearances)    ; 
     List<HistogramData> _items1=new ArrayList<HistogramData>(4);
@@ -6637,7 +6627,7 @@ public ShapeModelElementsGroup getModelElementsShape() {
 public ScenarioDoubleHikeTrail(Engine engine, Agent owner, AgentList<? extends ScenarioDoubleHikeTrail> ownerPopulation) {
   // The embedded buttons, pages and formatters are created here in the constructor, so they exist
   // before doCreate configures them.
-  super(engine, owner, (AgentList)ownerPopulation);
+  super(engine, owner, ownerPopulation);
   instantiateBaseStructureThis_xjal();
 }
 
@@ -6828,7 +6818,7 @@ tf_expectedGapPrevious.createAsEmbedded();
 // 500 space.
 hikers_testCase.setEnvironment(this);
 for (int i = 0; i < hikers_testCase.size(); i++) {
-Hiker _a = (Hiker)hikers_testCase.get(i);
+Hiker _a = hikers_testCase.get(i);
 // For each hiker, parameters are set first, then the pre-create hook runs, then the hiker is
 // created. The hook can therefore rely on the parameters already being in place.
 setupParameters_hikers_testCase_xjal(_a, i, null);
@@ -6837,7 +6827,7 @@ _a.createAsEmbedded();
 }
 hikers_baseCase.setEnvironment(this);
 for (int i = 0; i < hikers_baseCase.size(); i++) {
-Hiker _a = (Hiker)hikers_baseCase.get(i);
+Hiker _a = hikers_baseCase.get(i);
 setupParameters_hikers_baseCase_xjal(_a, i, null);
 doBeforeCreate_hikers_baseCase_xjal(_a, i, null);
 _a.createAsEmbedded();
@@ -6902,7 +6892,7 @@ setupPlainVariables_ScenarioDoubleHikeTrail_xjal();
 }
 
 @AnyLogicInternalCodegenAPI private void setupPlainVariables_ScenarioDoubleHikeTrail_xjal() {
-// currentRun counts from 1, and the speed-check counter starts at 0.
+// currentRun counts from 1, and the Speed/Time choice starts at 0 (Speed).
 currentRun= 1;
 var_speed_time= 0;
 // avgSpeed and speedReset each hold two entries, and the spread arrays hold two rows.
@@ -6943,7 +6933,7 @@ return connections;
 @AnyLogicInternalCodegenAPI
 public void onReceive(Object _msg_xjal, Agent _sender_xjal) {
 super.onReceive(_msg_xjal, _sender_xjal);
-((Statechart)sc_Scenario).fireEvent(_msg_xjal);
+sc_Scenario.fireEvent(_msg_xjal);
 }
 
 @Override
