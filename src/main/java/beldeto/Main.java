@@ -659,7 +659,7 @@ public class Main extends Agent {
 	public ShapeModelElementsGroup getModelElementsShape() {return icon;}
 	
 	public Main(Engine engine, Agent owner, AgentList<? extends Main> ownerPopulation) {
-		super(engine, owner, (AgentList)ownerPopulation);
+		super(engine, owner, ownerPopulation);
 		instantiateBaseStructureThis();
 	}
 	

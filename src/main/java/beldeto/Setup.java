@@ -354,7 +354,7 @@ public class Setup extends Agent {
 	}
 	
 	/**
-	 * The four Next buttons share these values. backToMain and button_apply use the default corner
+	 * The five Next buttons share these values. backToMain and button_apply use the default corner
 	 * style instead of ROUNDED.
 	 */
 	private void setupParameters_button_StartScenario0(Button self, com.anylogic.engine.database.TableInput tableInput) {
@@ -1365,8 +1365,7 @@ public class Setup extends Agent {
 			// Estimated time and gap share one cell. With finalDataEst[0][2] = 9.0 and
 			// finalDataEst[1][2] = 3.0 the cell reads "9.0 / 3.0". The doubles use Java's default
 			// string form, so no rounding is applied to this column.
-			String temp = main.finalDataEst[0][i+1] + " / " + main.finalDataEst[1][i+1];
-			col_2.add(temp);
+			col_2.add(main.finalDataEst[0][i+1] + " / " + main.finalDataEst[1][i+1]);
 			// finalDataTest is indexed one lower than the scenario columns. Row i of it is shown
 			// next to scenario i + 1.
 			col_3.add(main.finalDataTest[i][0]);
@@ -1386,9 +1385,7 @@ public class Setup extends Agent {
 	 * Returns the current model time.
 	 */
 	private double datasetUpdateTime() {
-		{
-			return time();
-		}
+		return time();
 	}
 	
 	public ViewArea _origin_VA = new ViewArea(this, "[Origin]", 0, 0, 1920, 1080);
@@ -2176,29 +2173,29 @@ public class Setup extends Agent {
 	private void text8_SetDynamicParams(ShapeText shape) {
 		// Rebuilt on every update, e.g. with main.totalHikers = 7 the third line reads "In this
 		// scenario, the number of hikers is 7 but they have to".
-		shape.setText(("The purpose of hike is to reach together. Alex Rogo applies\n" + "a trivial solution making every hiker stop at each mile.\n" + "In this scenario, the number of hikers is " + (Object)(main.totalHikers) + " but they have to\n" + "wait for all hikers to reach at the catch-up point."));
+		shape.setText(("The purpose of hike is to reach together. Alex Rogo applies\n" + "a trivial solution making every hiker stop at each mile.\n" + "In this scenario, the number of hikers is " + main.totalHikers + " but they have to\n" + "wait for all hikers to reach at the catch-up point."));
 	}
 	
 	@AnyLogicInternalCodegenAPI
 	private void text18_SetDynamicParams(ShapeText shape) {
 		// Shows the current hiker count in place of the static "five".
-		shape.setText(("How long will it take " + (Object)(main.totalHikers) + " hikers to complete a 14-mile hike and what will\n" + "be the gap between fastest and slowest?"));
+		shape.setText(("How long will it take " + main.totalHikers + " hikers to complete a 14-mile hike and what will\n" + "be the gap between fastest and slowest?"));
 	}
 	
 	@AnyLogicInternalCodegenAPI
 	private void text23_SetDynamicParams(ShapeText shape) {
 		// For example, 7 hikers gives "7 Hikers Catch-Up Every Mile".
-		shape.setText(("" + (Object)(main.totalHikers) + " Hikers Catch-Up Every Mile"));
+		shape.setText(("" + main.totalHikers + " Hikers Catch-Up Every Mile"));
 	}
 	
 	@AnyLogicInternalCodegenAPI
 	private void text25_SetDynamicParams(ShapeText shape) {
-		shape.setText(("" + (Object)(main.totalHikers) + " Hikers Herbie in Front"));
+		shape.setText(("" + main.totalHikers + " Hikers Herbie in Front"));
 	}
 	
 	@AnyLogicInternalCodegenAPI
 	private void text27_SetDynamicParams(ShapeText shape) {
-		shape.setText(("" + (Object)(main.totalHikers) + " Hikers with Variability in Hiking Speed"));
+		shape.setText(("" + main.totalHikers + " Hikers with Variability in Hiking Speed"));
 	}
 	
 	public Level[] getLevels() {
@@ -2331,8 +2328,8 @@ public class Setup extends Agent {
 		cardLarge2_presentation = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 960.0 ,2180.0, 0.0, 0.0, false, true, null);
 		page_setup_s2_presentation = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 2400.0 ,0.0, 0.0, 0.0, false, true, null);
 		cardLarge1_presentation = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, true, 3360.0 ,540.0, 0.0, 0.0, false, true, null);
-		// The presentations of page_setup_s0, button_StartScenario0 and agent_scenario0 reset
-		// their scale to 1 on every update.
+		// The presentations of page_setup_s0, button_StartScenario0, button_StartScenario1 and
+		// agent_scenario0 reset their scale to 1 on every update.
 		page_setup_s0_presentation = new ShapeEmbeddedObjectPresentation(this, SHAPE_DRAW_2D3D, false, 0.0 ,0.0, 0.0, 0.0, false, false, null) {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = -8646204160417230939L;
@@ -2457,7 +2454,7 @@ public class Setup extends Agent {
 	 * follow later in doCreate.
 	 */
 	public Setup(Engine engine, Agent owner, AgentList<? extends Setup> ownerPopulation) {
-		super(engine, owner, (AgentList)ownerPopulation);
+		super(engine, owner, ownerPopulation);
 		instantiateBaseStructureThis();
 	}
 	
