@@ -998,24 +998,24 @@ public class Hiker extends Agent
 		return _embeddedObject_vf_speed;
 	}
 
-	private void setupParameters_vf_speed_xjal(ValueFormatter _embeddedObjects, TableInput _table_xjal)
+	private void setupParameters_vf_speed_xjal(ValueFormatter self, TableInput _table_xjal)
 	{
-		_embeddedObjects.p_SeparatorSystem = _embeddedObjects._p_SeparatorSystem_DefaultValue_xjal();
-		_embeddedObjects.p_Symbol = _embeddedObjects._p_Symbol_DefaultValue_xjal();
-		_embeddedObjects.p_Symbol_Currency = _embeddedObjects._p_Symbol_Currency_DefaultValue_xjal();
-		_embeddedObjects.p_ShortenValue_Currency = _embeddedObjects._p_ShortenValue_Currency_DefaultValue_xjal();
-		_embeddedObjects.p_RoundValue_Currency_DecimalPlaces = _embeddedObjects._p_RoundValue_Currency_DecimalPlaces_DefaultValue_xjal();
-		_embeddedObjects.p_ShortenValue_Normal = _embeddedObjects._p_ShortenValue_Normal_DefaultValue_xjal();
-		_embeddedObjects.p_RoundDecimals_Normal_DecimalPlaces = _embeddedObjects._p_RoundDecimals_Normal_DecimalPlaces_DefaultValue_xjal();
-		_embeddedObjects.p_RoundDecimals_Percentage_DecimalPlaces = _embeddedObjects._p_RoundDecimals_Percentage_DecimalPlaces_DefaultValue_xjal();
-		_embeddedObjects.p_Symbol_Time = _embeddedObjects._p_Symbol_Time_DefaultValue_xjal();
-		_embeddedObjects.p_ShortenValue_Time = _embeddedObjects._p_ShortenValue_Time_DefaultValue_xjal();
-		_embeddedObjects.p_RoundValue_Time_DecimalPlaces = _embeddedObjects._p_RoundValue_Time_DecimalPlaces_DefaultValue_xjal();
-		_embeddedObjects.p_DateFormat = _embeddedObjects._p_DateFormat_DefaultValue_xjal();
+		self.p_SeparatorSystem = self._p_SeparatorSystem_DefaultValue_xjal();
+		self.p_Symbol = self._p_Symbol_DefaultValue_xjal();
+		self.p_Symbol_Currency = self._p_Symbol_Currency_DefaultValue_xjal();
+		self.p_ShortenValue_Currency = self._p_ShortenValue_Currency_DefaultValue_xjal();
+		self.p_RoundValue_Currency_DecimalPlaces = self._p_RoundValue_Currency_DecimalPlaces_DefaultValue_xjal();
+		self.p_ShortenValue_Normal = self._p_ShortenValue_Normal_DefaultValue_xjal();
+		self.p_RoundDecimals_Normal_DecimalPlaces = self._p_RoundDecimals_Normal_DecimalPlaces_DefaultValue_xjal();
+		self.p_RoundDecimals_Percentage_DecimalPlaces = self._p_RoundDecimals_Percentage_DecimalPlaces_DefaultValue_xjal();
+		self.p_Symbol_Time = self._p_Symbol_Time_DefaultValue_xjal();
+		self.p_ShortenValue_Time = self._p_ShortenValue_Time_DefaultValue_xjal();
+		self.p_RoundValue_Time_DecimalPlaces = self._p_RoundValue_Time_DecimalPlaces_DefaultValue_xjal();
+		self.p_DateFormat = self._p_DateFormat_DefaultValue_xjal();
 	}
 
 	@AnyLogicInternalCodegenAPI
-	private void doBeforeCreate_vf_speed_xjal(ValueFormatter _embeddedObjects, TableInput _table_xjal)
+	private void doBeforeCreate_vf_speed_xjal(ValueFormatter self, TableInput _table_xjal)
 	{
 	}
 
@@ -1140,7 +1140,7 @@ public class Hiker extends Agent
 					// x 600 give herbieDiff 40 and myDiff 80.
 					herbieDiff = (380 + 100 * (herbieMileMarker + 1) - (herbieLocationValue)); // distance to next mile marker 
 					myDiff = (380 + 100 * (herbieMileMarker + 1) - (myLocationValue));        // same mile marker for both
-					herbieTimeToNext = herbieDiff / (herbieSpeed * 1.0 * (60.0 / 36));
+					herbieTimeToNext = herbieDiff / (herbieSpeed * (60.0 / 36));
 					myFastestTime = myDiff / (mySpeed * (60.0 / 36)); 
 					// The 60/36 factor cancels, so this equals herbieSpeed * myDiff / herbieDiff.
 					// With the numbers above and herbieSpeed 3 mph, the result is 3 * 80 / 40 = 6
@@ -1169,7 +1169,7 @@ public class Hiker extends Agent
 	void f_calcAvgSpeed() {
 		if ( scenarioDoubleHikeTrail != null && currentMile > 0 ) {  
 			totalSpeed += Math.round( getSpeed( MPH ) );
-			if ( ("node_trailStartTestCase".equals(startNode.getName()) ? 1 : 0) == 1 ) {
+			if ( "node_trailStartTestCase".equals(startNode.getName()) ) {
 				// The sums run over the whole population this hiker belongs to, so the stored
 				// value is the members' total distance over their total time. If every
 				// totalTimeSpent is 0, the double division yields NaN or Infinity instead of
@@ -1597,7 +1597,7 @@ public class Hiker extends Agent
 		// Every message delivered to the agent is also passed to the statechart. This is how
 		// string commands sent by other agents reach the transitions.
 		super.onReceive(msg, sender);
-		((Statechart)stateChart_entry).fireEvent(msg);
+		stateChart_entry.fireEvent(msg);
 	}
 
 	/**
