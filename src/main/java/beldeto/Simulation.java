@@ -156,7 +156,7 @@ engine.setStartTime(0.0);
 // minutes. One model hour takes 2.4 seconds.
 engine.setTimeUnit(MINUTE);
 {
-final  Date d2023_Jun_03_00_00_00=toDate(2023,06,03,00,00,00);                               
+final  Date d2023_Jun_03_00_00_00=toDate(2023,6,3,0,0,0);
 engine.setStartDate(d2023_Jun_03_00_00_00);
 }
 engine.setRealTimeMode(true);
