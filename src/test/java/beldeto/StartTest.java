@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** J0: the program starts on the welcome page and answers console commands. */
+/** The program starts on the welcome page and answers console commands. */
 class StartTest {
 	@Test
 	void welcomePageLeadsToFirstSetupPage() {

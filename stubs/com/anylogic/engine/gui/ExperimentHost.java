@@ -48,7 +48,6 @@ import materialdesignlibrary.Table;
 public class ExperimentHost implements IExperimentHost {
 	private static final String EOF = new String("EOF"), HELP = "commands: show, type PATH TEXT, click PATH, choose PATH N, wait S, quit";
 	private final ExperimentSimulation<?> experiment;
-	public boolean zoomAndPanningEnabled, developerPanelEnabled, developerPanelVisibleOnStart; // holders
 
 	/** A shape, chart or population group of an agent's levels at its position (group offsets added). */
 	private record Leaf(double x, double y, Object el, Object top, List<ShapeGroup> groups) {}
@@ -110,11 +109,12 @@ public class ExperimentHost implements IExperimentHost {
 		return true;
 	}
 
-	public void setZoomAndPanningEnabled(boolean on) { zoomAndPanningEnabled = on; }
+	/** The console has no zoom, panning or developer panel: these settings change nothing. */
+	public void setZoomAndPanningEnabled(boolean on) {}
 
-	public void setDeveloperPanelEnabled(boolean on) { developerPanelEnabled = on; }
+	public void setDeveloperPanelEnabled(boolean on) {}
 
-	public void setDeveloperPanelVisibleOnStart(boolean on) { developerPanelVisibleOnStart = on; }
+	public void setDeveloperPanelVisibleOnStart(boolean on) {}
 
 	// ---- commands
 
