@@ -114,9 +114,9 @@ public class ScenarioSingleHikeTrail
    * The 14 mile labels, text to text13, in left-to-right order. Index i labels mile i + 1 and
    * reads element i of the per-mile lists in main.
    */
-  public ArrayList<ShapeText> collection_speedTimeTexts = new ArrayList();
-  public ArrayList<String> headers_speeds_table = new ArrayList();
-  public ArrayList<String> headers_times_table = new ArrayList();
+  public ArrayList<ShapeText> collection_speedTimeTexts = new ArrayList<>();
+  public ArrayList<String> headers_speeds_table = new ArrayList<>();
+  public ArrayList<String> headers_times_table = new ArrayList<>();
   @AnyLogicInternalCodegenAPI
   private static Map<String, IElementDescriptor> elementDesciptors_xjal = createElementDescriptors(ScenarioSingleHikeTrail.class);
   @AnyLogicCustomProposalPriority(type = AnyLogicCustomProposalPriority.Type.STATIC_ELEMENT)
@@ -2069,9 +2069,9 @@ public class ScenarioSingleHikeTrail
   {
     // Each call builds new empty column lists, two here and three in getEmpty_TableData, so
     // callers never share them.
-    List<List<Object>> columns_data = new ArrayList();
-    List<Object> col_1 = new ArrayList();
-    List<Object> col_2 = new ArrayList();
+    List<List<Object>> columns_data = new ArrayList<>();
+    List<Object> col_1 = new ArrayList<>();
+    List<Object> col_2 = new ArrayList<>();
     columns_data.add(col_1);
     columns_data.add(col_2);
     return columns_data;
@@ -2079,10 +2079,10 @@ public class ScenarioSingleHikeTrail
   
   List<List<Object>> getEmpty_TableData()
   {
-    List<List<Object>> columns_data = new ArrayList();
-    List<Object> col_1 = new ArrayList();
-    List<Object> col_2 = new ArrayList();
-    List<Object> col_3 = new ArrayList();
+    List<List<Object>> columns_data = new ArrayList<>();
+    List<Object> col_1 = new ArrayList<>();
+    List<Object> col_2 = new ArrayList<>();
+    List<Object> col_3 = new ArrayList<>();
     columns_data.add(col_1);
     columns_data.add(col_2);
     columns_data.add(col_3);
@@ -2094,9 +2094,9 @@ public class ScenarioSingleHikeTrail
     // Two parallel columns, label and value. Every add to col_1 is paired with one to col_2 so the
     // rows line up, blank strings included. For 14 miles the layout is Min, Max, blank, Mile 1 to
     // Mile 14, blank, two averages, blank, theoretical speed: 22 rows.
-    List<List<Object>> columns_data = new ArrayList();
-    List<Object> col_1 = new ArrayList();
-    List<Object> col_2 = new ArrayList();
+    List<List<Object>> columns_data = new ArrayList<>();
+    List<Object> col_1 = new ArrayList<>();
+    List<Object> col_2 = new ArrayList<>();
     col_1.add("Min");
     col_2.add(1);
     col_1.add("Max");
@@ -2135,9 +2135,9 @@ public class ScenarioSingleHikeTrail
   
   void f_updateTimes_table()
   {
-    List<List<Object>> columns_data = new ArrayList();
-    List<Object> col_1 = new ArrayList();
-    List<Object> col_2 = new ArrayList();
+    List<List<Object>> columns_data = new ArrayList<>();
+    List<Object> col_1 = new ArrayList<>();
+    List<Object> col_2 = new ArrayList<>();
     col_1.add("Min");
     col_2.add(60);
     col_1.add("Max");
@@ -3223,7 +3223,7 @@ public class ScenarioSingleHikeTrail
   {
     List<Object> list = super.getEmbeddedObjects();
     if (list == null) {
-      list = new LinkedList();
+      list = new LinkedList<>();
     }
     list.add(this.page_scenarioSingleHikeTrail);
     list.add(this.hiker);
